@@ -83,6 +83,8 @@ public class MapperEmpresaTest {
 		assertEquals("1133335555", f.getTelefone());
 		assertEquals("Comercial Andrade Matriz", f.getNomeFantasia());
 		assertEquals("12345", f.getInscricaoMunicipal());
+		assertEquals("110042490114", f.getIe());
+		assertEquals(UFBrasilEnum.SP, f.getUf());
 		assertEquals("4711302", f.getCnae());
 		assertEquals("matriz@andrade.com.br", f.getEmailFilial());
 		assertEquals("Sem pendências", f.getJustificativa());
@@ -115,12 +117,15 @@ public class MapperEmpresaTest {
 		assertEquals("Comércio varejista", f.getDescricaoSegmento());
 		assertEquals("47", f.getCodigoGrupoEmpresa());
 
+		assertEquals(BigInteger.valueOf(2062), f.getCodigoNatureza());
+		assertEquals("Sociedade Empresária Limitada", f.getDescricaoNatureza());
 		assertEquals("123456789012", f.getCei());
 		assertEquals("98765432100", f.getNit());
 		assertEquals("LIC-2024", f.getLicenca());
 		assertEquals(Integer.valueOf(35212345), f.getNire());
 		assertEquals(Integer.valueOf(4567), f.getNrJuntaComercial());
 		assertEquals(new GregorianCalendar(2010, 4, 20).getTime(), f.getDataJuntaComercial());
+		assertEquals(CentralizacaoEscrituracaoEnum.CENTRALIZADOR_ESCRITURACAO, f.getCentralizacaoEscrituracaoEnum());
 		assertEquals("Prefeitura de São Paulo", f.getNomePrefeitura());
 		assertEquals(Integer.valueOf(46395000), f.getCnpjPrefeitura());
 		assertEquals(BigInteger.valueOf(240123456), f.getCaceal());
@@ -145,6 +150,16 @@ public class MapperEmpresaTest {
 		assertNull(segunda.getDataJuntaComercial());
 		assertNull(segunda.getCentralizacaoEscrituracaoEnum());
 		assertNull(segunda.getFormaDIPJEnum());
+	}
+
+	@Test
+	public void informacoesJuridicasSemNaturezaJuridicaMapeiam() throws Exception {
+		String xml = exemplo("retConsultaEmpresa.xml").replaceAll("(?s)<naturezaJuridica>.*?</naturezaJuridica>", "");
+		FilialResponseDTO filial = mapper.mapperRetornoEmpresaCompleta(xml).get(0).getListaFilialDTO().get(0);
+
+		assertNull(filial.getCodigoNatureza());
+		assertNull(filial.getDescricaoNatureza());
+		assertEquals("123456789012", filial.getCei());
 	}
 
 	@Test

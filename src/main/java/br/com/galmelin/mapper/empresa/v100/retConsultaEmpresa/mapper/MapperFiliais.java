@@ -43,6 +43,10 @@ public final class MapperFiliais {
 				filialDTO.setTelefone(filial.getTelefone());
 				filialDTO.setNomeFantasia(filial.getNomeFantasia());
 				filialDTO.setInscricaoMunicipal(filial.getInscricaoMunicipal());
+				if (filial.getFilialIE() != null) {
+					filialDTO.setIe(filial.getFilialIE().getIe());
+					filialDTO.setUf(filial.getFilialIE().getUf());
+				}
 				filialDTO.setCnae(filial.getCnae());
 				filialDTO.setEmailFilial(filial.getEmailFilial());
 				filialDTO.setJustificativa(filial.getJustificativa());
@@ -53,6 +57,10 @@ public final class MapperFiliais {
 				filialDTO.setEndereco(MapperEndereco.endereco(filial.getEndereco()));
 
 				if(filial.getInformacoesJuridicas() != null) {
+					if (filial.getInformacoesJuridicas().getNaturezaJuridica() != null) {
+						filialDTO.setCodigoNatureza(filial.getInformacoesJuridicas().getNaturezaJuridica().getCodigo());
+						filialDTO.setDescricaoNatureza(filial.getInformacoesJuridicas().getNaturezaJuridica().getDescricaoNatureza());
+					}
 					filialDTO.setCei(filial.getInformacoesJuridicas().getCei());
 					filialDTO.setNit(filial.getInformacoesJuridicas().getNit());
 					filialDTO.setLicenca(filial.getInformacoesJuridicas().getLicenca());
@@ -64,7 +72,7 @@ public final class MapperFiliais {
 					filialDTO.setDataJuntaComercial((Date) validaEnum(filial.getInformacoesJuridicas().getDataJuntaComercial().toGregorianCalendar().getTime()));
 					
 					if (filial.getInformacoesJuridicas().getCentralizacaoEscrituracaoEnum() != null) 
-						filial.getInformacoesJuridicas().setCentralizacaoEscrituracaoEnum(CentralizacaoEscrituracaoEnum.valueOf(filial.getInformacoesJuridicas().getCentralizacaoEscrituracaoEnum().name()));
+						filialDTO.setCentralizacaoEscrituracaoEnum(CentralizacaoEscrituracaoEnum.valueOf(filial.getInformacoesJuridicas().getCentralizacaoEscrituracaoEnum().name()));
 					
 					
 					filialDTO.setNomePrefeitura(filial.getInformacoesJuridicas().getNomePrefeitura());
