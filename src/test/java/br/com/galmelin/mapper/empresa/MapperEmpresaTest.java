@@ -122,12 +122,12 @@ public class MapperEmpresaTest {
 		assertEquals("123456789012", f.getCei());
 		assertEquals("98765432100", f.getNit());
 		assertEquals("LIC-2024", f.getLicenca());
-		assertEquals(Integer.valueOf(35212345), f.getNire());
+		assertEquals(Long.valueOf(35212345678L), f.getNire());
 		assertEquals(Integer.valueOf(4567), f.getNrJuntaComercial());
 		assertEquals(new GregorianCalendar(2010, 4, 20).getTime(), f.getDataJuntaComercial());
 		assertEquals(CentralizacaoEscrituracaoEnum.CENTRALIZADOR_ESCRITURACAO, f.getCentralizacaoEscrituracaoEnum());
 		assertEquals("Prefeitura de São Paulo", f.getNomePrefeitura());
-		assertEquals(Integer.valueOf(46395000), f.getCnpjPrefeitura());
+		assertEquals(Long.valueOf(46395000000139L), f.getCnpjPrefeitura());
 		assertEquals(BigInteger.valueOf(240123456), f.getCaceal());
 		assertEquals(new BigDecimal("18.00"), f.getAliquotaICMSEstado());
 		assertEquals(Integer.valueOf(1234), f.getCodigoCVM());
@@ -172,7 +172,7 @@ public class MapperEmpresaTest {
 	@Test
 	public void falhasSaemComoMapperEmpresaException() throws Exception {
 		String completo = exemplo("retConsultaEmpresa.xml");
-		String[] simplificados = { "<retSimpleConsultaEmpresa><empresaSimplificada>", null };
+		String[] simplificados = { "<retSimpleConsultaEmpresa><EmpresaSimplificada>", null };
 		String[] completos = {
 				"<retConsultaEmpresa><empresa>", null,
 				// filial sem endereco

@@ -2055,12 +2055,12 @@ public class RetConsultaEmpresa {
              *         &lt;element ref="{}cei"/>
              *         &lt;element ref="{}nit"/>
              *         &lt;element ref="{}licenca"/>
-             *         &lt;element name="nire" type="{http://www.w3.org/2001/XMLSchema}int"/>
+             *         &lt;element name="nire" type="{http://www.w3.org/2001/XMLSchema}long"/>
              *         &lt;element name="nrJuntaComercial" type="{http://www.w3.org/2001/XMLSchema}int"/>
              *         &lt;element ref="{}dataJuntaComercial"/>
              *         &lt;element ref="{}CentralizacaoEscrituracaoEnum"/>
              *         &lt;element name="nomePrefeitura" type="{http://www.w3.org/2001/XMLSchema}string"/>
-             *         &lt;element name="cnpjPrefeitura" type="{http://www.w3.org/2001/XMLSchema}int"/>
+             *         &lt;element name="cnpjPrefeitura" type="{http://www.w3.org/2001/XMLSchema}long"/>
              *         &lt;element ref="{}caceal"/>
              *         &lt;element name="aliquotaICMSEstado" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
              *         &lt;element name="codigoCVM" type="{http://www.w3.org/2001/XMLSchema}int"/>
@@ -2107,11 +2107,11 @@ public class RetConsultaEmpresa {
                 protected String nit;
                 @XmlElement(required = true)
                 protected String licenca;
-                // nire and nrJuntaComercial, like cnpjPrefeitura, codigoCVM and codigoSusep below,
-                // are primitive ints. An absent element leaves 0, and 0 is always written back
-                // when marshalling, so to callers a value that was never sent looks the same as a
-                // real zero.
-                protected int nire;
+                // nrJuntaComercial, like codigoCVM and codigoSusep below, is a primitive int, and
+                // nire, like cnpjPrefeitura, a primitive long that holds its eleven digits. An
+                // absent element leaves 0, and 0 is always written back when marshalling, so to
+                // callers a value that was never sent looks the same as a real zero.
+                protected long nire;
                 protected int nrJuntaComercial;
                 // Bound as xs:date, so only year, month and day, plus the timezone offset if one
                 // is set, are written. Hours, minutes and seconds set on the calendar do not
@@ -2125,12 +2125,11 @@ public class RetConsultaEmpresa {
                 protected CentralizacaoEscrituracaoEnum centralizacaoEscrituracaoEnum;
                 @XmlElement(required = true)
                 protected String nomePrefeitura;
-                // Bound as xs:int, so this holds at most 2,147,483,647, which is ten digits. A
-                // number with more digits does not fit this field. When the element is absent the
-                // value stays 0.
-                protected int cnpjPrefeitura;
-                // BigInteger keeps any number of digits, unlike the int fields around it. Null
-                // means the element was absent, and a null value is left out on output.
+                // Bound as xs:long, so the fourteen digits of a CNPJ fit. When the element is
+                // absent the value stays 0.
+                protected long cnpjPrefeitura;
+                // BigInteger keeps any number of digits, unlike the int and long fields around it.
+                // Null means the element was absent, and a null value is left out on output.
                 @XmlElement(required = true)
                 protected BigInteger caceal;
                 // BigDecimal keeps the scale of the text it was read from, so 18.0 and 18.00 are
@@ -2250,7 +2249,7 @@ public class RetConsultaEmpresa {
                  * Obtém o valor da propriedade nire.
                  * 
                  */
-                public int getNire() {
+                public long getNire() {
                     return nire;
                 }
 
@@ -2258,7 +2257,7 @@ public class RetConsultaEmpresa {
                  * Define o valor da propriedade nire.
                  * 
                  */
-                public void setNire(int value) {
+                public void setNire(long value) {
                     this.nire = value;
                 }
 
@@ -2354,7 +2353,7 @@ public class RetConsultaEmpresa {
                  * Obtém o valor da propriedade cnpjPrefeitura.
                  * 
                  */
-                public int getCnpjPrefeitura() {
+                public long getCnpjPrefeitura() {
                     return cnpjPrefeitura;
                 }
 
@@ -2362,7 +2361,7 @@ public class RetConsultaEmpresa {
                  * Define o valor da propriedade cnpjPrefeitura.
                  * 
                  */
-                public void setCnpjPrefeitura(int value) {
+                public void setCnpjPrefeitura(long value) {
                     this.cnpjPrefeitura = value;
                 }
 

@@ -24,11 +24,13 @@ import javax.xml.bind.annotation.XmlType;
 public class RetSimpleConsultaEmpresa {
 
 	// required = true is schema metadata. JAXB does not enforce it unless a schema is set on the
-	// marshaller or unmarshaller, so erros can still be null here.
-	@XmlElement(required = true)
+	// marshaller or unmarshaller, so erros can still be null here. Like empresaSimplificada, the
+	// element starts with a capital letter, as the schema names it, while the field does not.
+	@XmlElement(name = "Erros", required = true)
 	protected Erros erros;
-	// Field access maps this as a repeated element without an annotation, written after erros as
-	// propOrder requires. It may be null until getEmpresaSimplificada runs.
+	// A repeated element, written after erros as propOrder requires. It may be null until
+	// getEmpresaSimplificada runs.
+	@XmlElement(name = "EmpresaSimplificada")
 	protected List<EmpresaSimplificada> empresaSimplificada;
 
 	// Stores the caller's list itself, so later changes to that list show up in this object.
@@ -123,7 +125,7 @@ public class RetSimpleConsultaEmpresa {
 		protected String codigoEmpresa;
 		// Each FilialSimplificada repeats as an element between codigoEmpresa and razaoSocial,
 		// following propOrder.
-		@XmlElement(required = true)
+		@XmlElement(name = "FilialSimplificada", required = true)
 		protected List<FilialSimplificada> filialSimplificada;
 		@XmlElement(required = true)
 		protected String razaoSocial;

@@ -69,13 +69,13 @@ public class FilialResponseDTO implements Serializable {
     private String cei;
     private String nit; 
     private String licenca;
-    private Integer nire;
+    private Long nire;
     private Integer nrJuntaComercial;
     private Date dataJuntaComercial;
     private CentralizacaoEscrituracaoEnum centralizacaoEscrituracaoEnum;
     private String nomePrefeitura;
 
-    private Integer cnpjPrefeitura;
+    private Long cnpjPrefeitura;
     private BigInteger caceal;
     private BigDecimal aliquotaICMSEstado;
     private Integer codigoCVM;
@@ -313,11 +313,11 @@ public class FilialResponseDTO implements Serializable {
 		this.licenca = licenca;
 	}
 
-	public Integer getNire() {
+	public Long getNire() {
 		return nire;
 	}
 
-	public void setNire(Integer nire) {
+	public void setNire(Long nire) {
 		this.nire = nire;
 	}
 
@@ -360,11 +360,11 @@ public class FilialResponseDTO implements Serializable {
 		this.nomePrefeitura = nomePrefeitura;
 	}
 
-	public Integer getCnpjPrefeitura() {
+	public Long getCnpjPrefeitura() {
 		return cnpjPrefeitura;
 	}
 
-	public void setCnpjPrefeitura(Integer cnpjPrefeitura) {
+	public void setCnpjPrefeitura(Long cnpjPrefeitura) {
 		this.cnpjPrefeitura = cnpjPrefeitura;
 	}
 
