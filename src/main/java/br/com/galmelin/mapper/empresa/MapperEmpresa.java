@@ -29,7 +29,7 @@ public class MapperEmpresa {
 			JAXBContext ctx = JAXBContext.newInstance(RetSimpleConsultaEmpresa.class);
 
 			// Converte o XML em texto para o XML em objeto.
-			RetSimpleConsultaEmpresa binding = (RetSimpleConsultaEmpresa) JaxbUtils.unmarshal(ctx, RetSimpleConsultaEmpresa.class, xmlRetWebService.getBytes("UTF-8"));
+			RetSimpleConsultaEmpresa binding = JaxbUtils.unmarshal(ctx, RetSimpleConsultaEmpresa.class, xmlRetWebService.getBytes("UTF-8"));
 
 			return MapperEmpresaSimplificada.mapper(binding);
 		} catch (JAXBException je) {
@@ -54,7 +54,7 @@ public class MapperEmpresa {
 			JAXBContext ctx = JAXBContext.newInstance(RetConsultaEmpresa.class);
 
 			// Converte o XML em texto para o XML em objeto.
-			RetConsultaEmpresa binding = (RetConsultaEmpresa) JaxbUtils.unmarshal(ctx, RetConsultaEmpresa.class, xmlRetWebService.getBytes("UTF-8"));
+			RetConsultaEmpresa binding = JaxbUtils.unmarshal(ctx, RetConsultaEmpresa.class, xmlRetWebService.getBytes("UTF-8"));
 
 			return MapperEmpresaCompleta.mapper(binding);
 		} catch (JAXBException je) {
